@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+
+public record BlockBreakEvent(Block getBlock, Player getPlayer) {}
