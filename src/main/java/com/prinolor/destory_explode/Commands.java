@@ -17,7 +17,7 @@ public class Commands implements CommandExecutor {
 
             player.sendMessage(res);
 
-            if(res.contains("-")){
+            if(res.matches("\\d{1,9}-\\d{1,9}")){
                 int rang1 = Integer.parseInt(res.substring(0,res.indexOf("-") ));
                 int rang2 = Integer.parseInt( res.substring(res.indexOf("-")+1));
 
