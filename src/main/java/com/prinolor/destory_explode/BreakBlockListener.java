@@ -3,7 +3,6 @@ package com.prinolor.destory_explode;
 import java.util.Random;
 
 import org.bukkit.GameMode;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.TNTPrimed;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -18,9 +17,9 @@ public class BreakBlockListener implements Listener {
         if(event.getPlayer().getGameMode() == GameMode.SURVIVAL){
             Random r = new Random();
 
-            Entity tnt = event.getPlayer().getWorld().spawn(event.getBlock().getLocation(), TNTPrimed.class);
+            TNTPrimed tnt = event.getPlayer().getWorld().spawn(event.getBlock().getLocation(), TNTPrimed.class);
             int rand = r.nextInt(rang2 - rang1 + 1) + rang1;
-            ((TNTPrimed) tnt).setFuseTicks(rand);
+            tnt.setFuseTicks(rand);
         }
     }
 
